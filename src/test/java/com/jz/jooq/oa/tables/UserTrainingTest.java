@@ -51,7 +51,6 @@ public class UserTrainingTest {
 		training.setUid(uid);
 		training.setIdx(idx);
 		training.setName(name);
-		training.setStartTime(1000L + idx);
 		return training;
 	}
 
